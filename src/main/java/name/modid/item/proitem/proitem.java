@@ -17,9 +17,9 @@ public class proitem extends class_1792 {
   }
   @Override
   public class_1269 method_7884(class_1838 context) {
-    class_1937 workld = context.method_8045();
+    class_1937 world = context.method_8045();
     // The scan and the messages run only on the server side.
-    if(!workld.method_8608()){
+    if(!world.method_8608()){
       class_2338 blockPos = context.method_8037();
       class_1657 player = context.method_8036();
 
