@@ -19,7 +19,7 @@ import net.minecraft.class_3542;
 public enum ModArmorMaterials implements class_3542, class_1741 {
 
     //参数依次为:名称,耐久倍数,4个位置的护甲值,附魔能力,装备音效,韧性,击退抗性,修复材料
-    TEST_TOOL1("test_tool1", 15, (EnumMap)class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+    TEST_TOOL1("test_tool1", 15, class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 4);
         map.put(class_1738.class_8051.field_41936, 5);
         map.put(class_1738.class_8051.field_41935, 8);
@@ -34,7 +34,7 @@ public enum ModArmorMaterials implements class_3542, class_1741 {
      * Declared after the constants, so it is unset in their constructors; it is safe here because
      * it is read only at call time.
      */
-    private static final EnumMap<class_1738.class_8051, Integer> BASE_DURABILITY = (EnumMap)class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+    private static final EnumMap<class_1738.class_8051, Integer> BASE_DURABILITY = class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 13);//这些全默认
         map.put(class_1738.class_8051.field_41936, 15);
         map.put(class_1738.class_8051.field_41935, 16);
@@ -62,11 +62,11 @@ public enum ModArmorMaterials implements class_3542, class_1741 {
 
     public int method_48402(class_1738.class_8051 type) {
         // For example, TEST_TOOL1 with field_41935 gives 16 * 15 = 240.
-        return (Integer)BASE_DURABILITY.get(type) * this.durabilityMultiplier;
+        return BASE_DURABILITY.get(type) * this.durabilityMultiplier;
     }
 
     public int method_48403(class_1738.class_8051 type) {
-        return (Integer)this.protectionAmounts.get(type);
+        return this.protectionAmounts.get(type);
     }
 
     public int method_7699() {
@@ -78,7 +78,7 @@ public enum ModArmorMaterials implements class_3542, class_1741 {
     }
 
     public class_1856 method_7695() {
-        return (class_1856)this.repairIngredientSupplier.get();
+        return this.repairIngredientSupplier.get();
     }
 
     public String method_7694() {
